@@ -1,0 +1,25 @@
+package net.mcreator.crabitymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.crabitymod.CrabitymodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class NanocrabswordRightclickedOnBlockProcedure {
+	/**
+	 * Gives a living entity speed for 3 seconds (60 ticks), so holding right click keeps it up.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CrabitymodMod.LOGGER.warn("Failed to load dependency entity for procedure NanocrabswordRightclickedOnBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+	}
+}

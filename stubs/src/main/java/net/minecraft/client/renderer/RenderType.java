@@ -1,0 +1,73 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType (not Minecraft): a named render type bound to one texture, which it asks the texture manager to load.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	/** entityCutout */
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return make("entity_cutout", texture);
+	}
+
+	/** eyes */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return make("eyes", texture);
+	}
+
+	/** entityCutoutNoCull */
+	public static RenderType func_228640_c_(ResourceLocation texture) {
+		return make("entity_cutout_no_cull", texture);
+	}
+
+	private static RenderType make(String name, ResourceLocation texture) {
+		RenderType type = new RenderType(name, texture);
+		Minecraft minecraft = Minecraft.func_71410_x();
+		if (minecraft != null && texture != null) {
+			TextureManager textureManager = minecraft.func_110434_K();
+			if (textureManager != null) {
+				textureManager.func_110577_a(texture);
+			}
+		}
+		return type;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public ResourceLocation getTexture() {
+		return texture;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof RenderType)) {
+			return false;
+		}
+		RenderType other = (RenderType) o;
+		return name.equals(other.name) && (texture == null ? other.texture == null : texture.equals(other.texture));
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * name.hashCode() + (texture == null ? 0 : texture.hashCode());
+	}
+
+	@Override
+	public String toString() {
+		return "RenderType[" + name + ", " + texture + "]";
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder (not Minecraft): a surface builder with its config.
+package net.minecraft.world.gen.surfacebuilders;
+
+import java.util.Objects;
+
+public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfig> {
+	private final SurfaceBuilder<SC> builder;
+	private final SC config;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
+		this.builder = Objects.requireNonNull(builder, "builder");
+		this.config = Objects.requireNonNull(config, "config");
+	}
+
+	public SurfaceBuilder<SC> getBuilder() {
+		return builder;
+	}
+
+	public SC getConfig() {
+		return config;
+	}
+
+	@Override
+	public String toString() {
+		return builder + " " + config;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.treedecorator.TreeDecoratorType (not Minecraft): a registered kind of tree decorator with the codec that gives its decorators.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.Objects;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = Objects.requireNonNull(codec, "codec");
+	}
+
+	public Codec<P> getCodec() {
+		return codec;
+	}
+}
