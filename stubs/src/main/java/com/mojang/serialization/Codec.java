@@ -1,7 +1,6 @@
 // Stand-in for Mojang's com.mojang.serialization.Codec (not DataFixerUpper): a source of decoded values; only the unit codec exists.
 package com.mojang.serialization;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
@@ -14,7 +13,6 @@ public interface Codec<A> {
 	 * A codec that always decodes to the value the supplier gives.
 	 */
 	static <A> Codec<A> unit(Supplier<A> supplier) {
-		Objects.requireNonNull(supplier, "supplier");
 		return supplier::get;
 	}
 }

@@ -11,11 +11,11 @@ public final class RegistryKey<T> {
 
 	private RegistryKey(RegistryKey<?> parent, ResourceLocation location) {
 		this.parent = parent;
-		this.location = Objects.requireNonNull(location, "location");
+		this.location = location;
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
-		return new RegistryKey<T>(Objects.requireNonNull(parent, "parent"), location);
+		return new RegistryKey<T>(parent, location);
 	}
 
 	/**
@@ -23,13 +23,6 @@ public final class RegistryKey<T> {
 	 */
 	public static <T> RegistryKey<Registry<T>> root(ResourceLocation location) {
 		return new RegistryKey<Registry<T>>(null, location);
-	}
-
-	/**
-	 * The key of the registry this key belongs to, or null for a registry's own key.
-	 */
-	public RegistryKey<?> getParent() {
-		return parent;
 	}
 
 	public ResourceLocation getLocation() {

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import net.minecraft.util.RegistryKey;
@@ -21,28 +20,22 @@ public final class BiomeDictionary {
 	/**
 	 * Gives the biome the types, keeping any it already has.
 	 */
-	public static synchronized void addTypes(RegistryKey<Biome> key, Type... types) {
-		Objects.requireNonNull(key, "key");
+	public static void addTypes(RegistryKey<Biome> key, Type... types) {
 		Set<Type> set = TYPES.get(key);
 		if (set == null) {
 			set = new LinkedHashSet<>();
 			TYPES.put(key, set);
 		}
 		for (Type type : types)
-			set.add(Objects.requireNonNull(type, "type"));
+			set.add(type);
 	}
 
 	/**
 	 * The types of the biome, in the order they were first added (empty when none).
 	 */
-	public static synchronized Set<Type> getTypes(RegistryKey<Biome> key) {
+	public static Set<Type> getTypes(RegistryKey<Biome> key) {
 		Set<Type> set = TYPES.get(key);
 		return set == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(new LinkedHashSet<>(set));
-	}
-
-	public static synchronized boolean hasType(RegistryKey<Biome> key, Type type) {
-		Set<Type> set = TYPES.get(key);
-		return set != null && set.contains(type);
 	}
 
 	public static final class Type {
@@ -66,15 +59,8 @@ public final class BiomeDictionary {
 		 * The type with the name (case ignored), made on first use.
 		 */
 		public static Type getType(String name) {
-			String upper = Objects.requireNonNull(name, "name").toUpperCase(Locale.ROOT);
-			synchronized (BY_NAME) {
-				Type type = BY_NAME.get(upper);
-				if (type == null) {
-					type = new Type(upper);
-					BY_NAME.put(upper, type);
-				}
-				return type;
-			}
+			String upper = name.toUpperCase(Locale.ROOT);
+			return BY_NAME.computeIfAbsent(upper, Type::new);
 		}
 
 		public String getName() {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
@@ -16,9 +15,7 @@ public final class BiomeManager {
 	private BiomeManager() {
 	}
 
-	public static synchronized void addBiome(BiomeType type, BiomeEntry entry) {
-		Objects.requireNonNull(type, "type");
-		Objects.requireNonNull(entry, "entry");
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
 		List<BiomeEntry> list = BIOMES.get(type);
 		if (list == null) {
 			list = new ArrayList<>();
@@ -30,7 +27,7 @@ public final class BiomeManager {
 	/**
 	 * A copy of the entries added for the type, in the order they were added.
 	 */
-	public static synchronized List<BiomeEntry> getBiomes(BiomeType type) {
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
 		List<BiomeEntry> list = BIOMES.get(type);
 		return list == null ? new ArrayList<BiomeEntry>() : new ArrayList<>(list);
 	}
@@ -44,7 +41,7 @@ public final class BiomeManager {
 		private final RegistryKey<Biome> key;
 
 		public BiomeEntry(RegistryKey<Biome> key, int weight) {
-			this.key = Objects.requireNonNull(key, "key");
+			this.key = key;
 			this.itemWeight = weight;
 		}
 

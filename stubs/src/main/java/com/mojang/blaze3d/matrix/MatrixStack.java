@@ -19,11 +19,8 @@ public class MatrixStack {
 		stack.addLast(new Entry(stack.getLast().matrix.copy()));
 	}
 
-	/** pop: drops the top entry; the base entry can not be popped. */
+	/** pop: drops the top entry. */
 	public void func_227865_b_() {
-		if (stack.size() <= 1) {
-			throw new IllegalStateException("MatrixStack: pop without a matching push");
-		}
 		stack.removeLast();
 	}
 

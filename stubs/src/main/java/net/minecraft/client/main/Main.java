@@ -73,7 +73,6 @@ public class Main {
 		printRegistry("Entity types", ForgeRegistries.ENTITIES);
 		printRegistry("Container types", ForgeRegistries.CONTAINERS);
 		printRegistry("Biomes", ForgeRegistries.BIOMES);
-		printRegistry("Tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES);
 		System.out.println("Entity renderers:");
 		Minecraft.func_71410_x().getRenderManager().getRenderers().forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " -> " + describe(renderer.getClass())));
 		System.out.println("Screen factories:");
@@ -91,7 +90,7 @@ public class Main {
 	/**
 	 * Loads every mod whose META-INF/mods.toml is on the class path, once.
 	 */
-	public static synchronized void boot() throws Exception {
+	public static void boot() throws Exception {
 		if (!LOADED.isEmpty())
 			return;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();

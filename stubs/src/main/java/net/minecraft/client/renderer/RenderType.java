@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
@@ -30,15 +29,8 @@ public class RenderType {
 	}
 
 	private static RenderType make(String name, ResourceLocation texture) {
-		RenderType type = new RenderType(name, texture);
-		Minecraft minecraft = Minecraft.func_71410_x();
-		if (minecraft != null && texture != null) {
-			TextureManager textureManager = minecraft.func_110434_K();
-			if (textureManager != null) {
-				textureManager.func_110577_a(texture);
-			}
-		}
-		return type;
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		return new RenderType(name, texture);
 	}
 
 	public String getName() {
@@ -58,12 +50,12 @@ public class RenderType {
 			return false;
 		}
 		RenderType other = (RenderType) o;
-		return name.equals(other.name) && (texture == null ? other.texture == null : texture.equals(other.texture));
+		return name.equals(other.name) && texture.equals(other.texture);
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * name.hashCode() + (texture == null ? 0 : texture.hashCode());
+		return 31 * name.hashCode() + texture.hashCode();
 	}
 
 	@Override

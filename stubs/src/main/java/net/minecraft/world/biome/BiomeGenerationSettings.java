@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.world.gen.GenerationStage;
@@ -58,18 +57,16 @@ public class BiomeGenerationSettings {
 		private final List<StructureFeature<?, ?>> structures = new ArrayList<>();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			this.surfaceBuilder = Objects.requireNonNull(surfaceBuilder, "surfaceBuilder");
+			this.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
-			structures.add(Objects.requireNonNull(structure, "structure"));
+			structures.add(structure);
 			return this;
 		}
 
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
-			Objects.requireNonNull(stage, "stage");
-			Objects.requireNonNull(feature, "feature");
 			List<ConfiguredFeature<?, ?>> list = features.get(stage);
 			if (list == null) {
 				list = new ArrayList<>();
@@ -80,7 +77,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder withCarver(ConfiguredCarver carver) {
-			carvers.add(Objects.requireNonNull(carver, "carver"));
+			carvers.add(carver);
 			return this;
 		}
 

@@ -46,44 +46,16 @@ public class TextureManager {
 
 	private void load(ResourceLocation location) {
 		String path = "assets/" + location.getNamespace() + "/" + location.getPath();
-		InputStream in = open(path);
-		if (in == null) {
-			missing.add(location);
-			LOGGER.error("Failed to load texture: {}", location);
-			return;
-		}
-		try {
-			BufferedImage image = ImageIO.read(in);
-			if (image == null) {
-				missing.add(location);
-				LOGGER.error("Failed to load texture: {} (not a readable image)", location);
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
+			BufferedImage image = in == null ? null : ImageIO.read(in);
+			if (image != null) {
+				loaded.put(location, image);
 				return;
 			}
-			loaded.put(location, image);
-		} catch (IOException | RuntimeException e) {
-			missing.add(location);
-			LOGGER.error("Failed to load texture: {} ({})", location, e.toString());
-		} finally {
-			try {
-				in.close();
-			} catch (IOException ignored) {
-				// nothing more to do
-			}
+		} catch (IOException e) {
+			// reported below, as a missing texture
 		}
-	}
-
-	private static InputStream open(String path) {
-		ClassLoader context = Thread.currentThread().getContextClassLoader();
-		if (context != null) {
-			InputStream in = context.getResourceAsStream(path);
-			if (in != null) {
-				return in;
-			}
-		}
-		ClassLoader own = TextureManager.class.getClassLoader();
-		if (own != null && own != context) {
-			return own.getResourceAsStream(path);
-		}
-		return null;
+		missing.add(location);
+		LOGGER.error("Failed to load texture: {}", location);
 	}
 }

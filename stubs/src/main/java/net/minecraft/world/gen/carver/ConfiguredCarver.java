@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.carver.ConfiguredCarver (not Minecraft): a named carver (caves, canyons) a biome uses.
 package net.minecraft.world.gen.carver;
 
-import java.util.Objects;
 
 public class ConfiguredCarver {
 	private final String name;
 
 	public ConfiguredCarver(String name) {
-		this.name = Objects.requireNonNull(name, "name");
+		this.name = name;
 	}
 
 	public String getName() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.feature.BlockStateFeatureConfig (not Minecraft): a feature config naming one block (such as a lake's fluid).
 package net.minecraft.world.gen.feature;
 
-import java.util.Objects;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -9,7 +8,7 @@ public class BlockStateFeatureConfig {
 	private final ResourceLocation block;
 
 	public BlockStateFeatureConfig(ResourceLocation block) {
-		this.block = Objects.requireNonNull(block, "block");
+		this.block = block;
 	}
 
 	public ResourceLocation getBlock() {

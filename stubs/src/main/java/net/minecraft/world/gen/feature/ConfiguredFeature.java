@@ -4,7 +4,6 @@ package net.minecraft.world.gen.feature;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.Placement;
@@ -19,8 +18,8 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	}
 
 	private ConfiguredFeature(F feature, FC config, List<ConfiguredPlacement<?>> placements) {
-		this.feature = Objects.requireNonNull(feature, "feature");
-		this.config = Objects.requireNonNull(config, "config");
+		this.feature = feature;
+		this.config = config;
 		this.placements = Collections.unmodifiableList(new ArrayList<>(placements));
 	}
 
@@ -29,7 +28,7 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	 */
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
 		List<ConfiguredPlacement<?>> more = new ArrayList<>(placements);
-		more.add(Objects.requireNonNull(placement, "placement"));
+		more.add(placement);
 		return new ConfiguredFeature<FC, F>(feature, config, more);
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.feature.Feature (not Minecraft): a named kind of world feature, configured with a config of type FC.
 package net.minecraft.world.gen.feature;
 
-import java.util.Objects;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -18,7 +17,7 @@ public class Feature<FC> {
 	private final String name;
 
 	public Feature(String name) {
-		this.name = Objects.requireNonNull(name, "name");
+		this.name = name;
 	}
 
 	public String getName() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.feature.OreFeatureConfig (not Minecraft): an ore config naming the ore block and the vein size.
 package net.minecraft.world.gen.feature;
 
-import java.util.Objects;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -10,7 +9,7 @@ public class OreFeatureConfig {
 	private final int size;
 
 	public OreFeatureConfig(ResourceLocation block, int size) {
-		this.block = Objects.requireNonNull(block, "block");
+		this.block = block;
 		this.size = size;
 	}
 

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.feature.StructureFeature (not Minecraft): a named structure a biome can hold.
 package net.minecraft.world.gen.feature;
 
-import java.util.Objects;
 
 public class StructureFeature<FC, S> {
 	private final String name;
 
 	public StructureFeature(String name) {
-		this.name = Objects.requireNonNull(name, "name");
+		this.name = name;
 	}
 
 	public String getName() {

@@ -1,15 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.placement.ConfiguredPlacement (not Minecraft): a placement with its config.
 package net.minecraft.world.gen.placement;
 
-import java.util.Objects;
 
 public class ConfiguredPlacement<DC> {
 	private final Placement<DC> placement;
 	private final DC config;
 
 	public ConfiguredPlacement(Placement<DC> placement, DC config) {
-		this.placement = Objects.requireNonNull(placement, "placement");
-		this.config = Objects.requireNonNull(config, "config");
+		this.placement = placement;
+		this.config = config;
 	}
 
 	public Placement<DC> getPlacement() {

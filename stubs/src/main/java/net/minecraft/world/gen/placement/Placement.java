@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.placement.Placement (not Minecraft): a named way of placing a feature, configured with a config of type DC.
 package net.minecraft.world.gen.placement;
 
-import java.util.Objects;
 
 public class Placement<DC> {
 	/**
@@ -20,7 +19,7 @@ public class Placement<DC> {
 	private final String name;
 
 	public Placement(String name) {
-		this.name = Objects.requireNonNull(name, "name");
+		this.name = name;
 	}
 
 	public String getName() {

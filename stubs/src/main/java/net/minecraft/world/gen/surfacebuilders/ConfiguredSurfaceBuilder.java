@@ -1,15 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder (not Minecraft): a surface builder with its config.
 package net.minecraft.world.gen.surfacebuilders;
 
-import java.util.Objects;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfig> {
 	private final SurfaceBuilder<SC> builder;
 	private final SC config;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.builder = Objects.requireNonNull(builder, "builder");
-		this.config = Objects.requireNonNull(config, "config");
+		this.builder = builder;
+		this.config = config;
 	}
 
 	public SurfaceBuilder<SC> getBuilder() {

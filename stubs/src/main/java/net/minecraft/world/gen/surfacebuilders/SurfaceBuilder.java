@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.surfacebuilders.SurfaceBuilder (not Minecraft): a named way of laying a biome's surface blocks.
 package net.minecraft.world.gen.surfacebuilders;
 
-import java.util.Objects;
 
 public class SurfaceBuilder<C extends SurfaceBuilderConfig> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("default");
@@ -9,7 +8,7 @@ public class SurfaceBuilder<C extends SurfaceBuilderConfig> {
 	private final String name;
 
 	public SurfaceBuilder(String name) {
-		this.name = Objects.requireNonNull(name, "name");
+		this.name = name;
 	}
 
 	public String getName() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig (not Minecraft): the top, under and under-water blocks of a surface.
 package net.minecraft.world.gen.surfacebuilders;
 
-import java.util.Objects;
 
 import net.minecraft.block.BlockState;
 
@@ -11,9 +10,9 @@ public class SurfaceBuilderConfig {
 	private final BlockState underWater;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
-		this.top = Objects.requireNonNull(top, "top");
-		this.under = Objects.requireNonNull(under, "under");
-		this.underWater = Objects.requireNonNull(underWater, "underWater");
+		this.top = top;
+		this.under = under;
+		this.underWater = underWater;
 	}
 
 	public BlockState getTop() {

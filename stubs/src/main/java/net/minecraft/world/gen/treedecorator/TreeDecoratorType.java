@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.treedecorator.TreeDecoratorType (not Minecraft): a registered kind of tree decorator with the codec that gives its decorators.
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.Objects;
 
 import com.mojang.serialization.Codec;
 
@@ -11,7 +10,7 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	private final Codec<P> codec;
 
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = Objects.requireNonNull(codec, "codec");
+		this.codec = codec;
 	}
 
 	public Codec<P> getCodec() {

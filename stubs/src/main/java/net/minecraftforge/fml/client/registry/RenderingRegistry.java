@@ -1,10 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.fml.client.registry.RenderingRegistry (not Forge): keeps one render factory per entity type and builds the renderers into a manager.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -18,23 +16,16 @@ public class RenderingRegistry {
 	}
 
 	/** Keeps the factory for the type; a later call for the same type replaces it. */
-	public static synchronized <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass,
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass,
 			IRenderFactory<? super T> renderFactory) {
-		Objects.requireNonNull(entityClass, "registerEntityRenderingHandler: entity type is null");
-		Objects.requireNonNull(renderFactory, "registerEntityRenderingHandler: render factory is null");
 		FACTORIES.put(entityClass, renderFactory);
 	}
 
 	/** Makes every kept factory's renderer with the manager and registers it there. */
-	public static synchronized void loadEntityRenderers(EntityRendererManager manager) {
+	public static void loadEntityRenderers(EntityRendererManager manager) {
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> entry : FACTORIES.entrySet()) {
 			EntityRenderer<?> renderer = entry.getValue().createRenderFor(manager);
 			manager.register(entry.getKey(), renderer);
 		}
-	}
-
-	/** A read-only copy of the kept factories, in registration order. */
-	public static synchronized Map<EntityType<?>, IRenderFactory<?>> getFactories() {
-		return Collections.unmodifiableMap(new LinkedHashMap<EntityType<?>, IRenderFactory<?>>(FACTORIES));
 	}
 }
