@@ -27,6 +27,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -131,7 +132,7 @@ class CrabChestGUIGuiTest {
 	}
 
 	@Test
-	void extraDataBindsTheChestToTheHeldItemsOrAnEntitysItemHandler() {
+	void extraDataBindsTheChestToTheHeldItemsAnEntitysOrTheBlocksItemHandler() {
 		ItemStackHandler itemHandler = new ItemStackHandler(120);
 		ItemStack held = shells(1);
 		held.attachCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, itemHandler);
@@ -149,6 +150,12 @@ class CrabChestGUIGuiTest {
 				new PacketBuffer(Unpooled.buffer()).func_179255_a(pos).writeByte(0).func_150787_b(crab.func_145782_y()));
 		chest.get().get(119).func_75215_d(shells(6));
 		assertEquals(6, entityHandler.getStackInSlot(119).func_190916_E());
+		TileEntity tileEntity = new TileEntity();
+		ItemStackHandler blockHandler = new ItemStackHandler(120);
+		tileEntity.attachCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, blockHandler);
+		world.setTileEntity(pos, tileEntity);
+		open().get().get(0).func_75215_d(shells(8));
+		assertEquals(8, blockHandler.getStackInSlot(0).func_190916_E());
 	}
 
 	@Test
