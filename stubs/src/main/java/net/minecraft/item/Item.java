@@ -15,19 +15,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
-	private final ItemGroup group;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.group = properties.group;
 	}
 
 	public int getMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public ItemGroup getGroup() {
-		return group;
 	}
 
 	@Override

@@ -14,10 +14,6 @@ public abstract class Screen extends AbstractGui {
 		this.title = title;
 	}
 
-	public ITextComponent getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;
 		this.field_230708_k_ = width;

@@ -28,10 +28,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		return field_146999_f;
 	}
 
-	public int getYSize() {
-		return field_147000_g;
-	}
-
 	@Override
 	protected void init() {
 		this.field_147003_i = (field_230708_k_ - field_146999_f) / 2;
