@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -18,6 +19,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.vector.Matrix4f;
@@ -74,5 +77,21 @@ class MobsTest {
 			else
 				assertEquals(rest, draw(mob).positions, type.getRegistryName().toString());
 		}
+	}
+
+	@Test
+	void crapySwingsEachArmAgainstTheOtherArmAndAgainstTheLegOnItsSide() throws Exception {
+		MobEntity crapy = (MobEntity) CrapyEntity.entity.func_200721_a(new World(true));
+		crapy.limbSwingAmount = 1;
+		draw(crapy);
+		Object model = ((LivingRenderer<?, ?>) Minecraft.func_71410_x().getRenderManager().getRenderer(crapy)).func_217764_d();
+		assertEquals(-angle(model, "lefthand"), angle(model, "righthand"), 1e-6f);
+		assertEquals(-angle(model, "rightLeg"), angle(model, "righthand"), 1e-6f);
+	}
+
+	static float angle(Object model, String part) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(part);
+		field.setAccessible(true);
+		return ((ModelRenderer) field.get(model)).field_78795_f;
 	}
 }

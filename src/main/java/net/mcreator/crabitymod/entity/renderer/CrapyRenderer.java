@@ -189,10 +189,10 @@ public class CrapyRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			lefthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			righthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			righthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This uses the same term as rightLeg with the sign flipped, so the legs always have
-			// equal and opposite angles. righthand always matches rightLeg, while lefthand scales
-			// limbSwing by 0.6662 and does not stay in step with the others.
+			// equal and opposite angles. The hands scale limbSwing by 0.6662 and are pi apart, so
+			// they swing against each other.
 			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
