@@ -62,5 +62,13 @@ public class CrabbowItem extends CrabitymodModElements.ModElement {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity shooter, World world) {
 			super(type, shooter, world);
 		}
+
+		/**
+		 * The bow takes no ammunition, so a landed arrow gives nothing back.
+		 */
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 }

@@ -4,9 +4,10 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class AbstractArrowEntity extends Entity {
+public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double motionX, motionY, motionZ;
 
@@ -22,6 +23,9 @@ public class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.5, shooter.func_226281_cx_());
 	}
+
+	/** getArrowStack: what a player picks up from the arrow; each arrow kind gives its own. */
+	protected abstract ItemStack func_184550_j();
 
 	public Entity getShooter() {
 		return shooter;
