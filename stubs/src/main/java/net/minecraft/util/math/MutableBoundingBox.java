@@ -14,13 +14,6 @@ public class MutableBoundingBox {
 	}
 
 	/**
-	 * A box holding nothing: growing it to another box gives that box.
-	 */
-	public static MutableBoundingBox empty() {
-		return new MutableBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
-	}
-
-	/**
 	 * Grows this box so that it also holds the other one.
 	 */
 	public void expandTo(MutableBoundingBox other) {

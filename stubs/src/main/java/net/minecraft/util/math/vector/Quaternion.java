@@ -32,29 +32,4 @@ public class Quaternion {
 	public float getW() {
 		return w;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (this == o) {
-			return true;
-		}
-		if (!(o instanceof Quaternion)) {
-			return false;
-		}
-		Quaternion q = (Quaternion) o;
-		return Float.compare(x, q.x) == 0 && Float.compare(y, q.y) == 0 && Float.compare(z, q.z) == 0 && Float.compare(w, q.w) == 0;
-	}
-
-	@Override
-	public int hashCode() {
-		int h = Float.floatToIntBits(x);
-		h = 31 * h + Float.floatToIntBits(y);
-		h = 31 * h + Float.floatToIntBits(z);
-		return 31 * h + Float.floatToIntBits(w);
-	}
-
-	@Override
-	public String toString() {
-		return "Quaternion[" + x + ", " + y + ", " + z + ", " + w + "]";
-	}
 }

@@ -40,28 +40,4 @@ public class Vector3f {
 	public Quaternion func_229193_c_(float radians) {
 		return new Quaternion(this, radians, false);
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (this == o) {
-			return true;
-		}
-		if (!(o instanceof Vector3f)) {
-			return false;
-		}
-		Vector3f v = (Vector3f) o;
-		return Float.compare(x, v.x) == 0 && Float.compare(y, v.y) == 0 && Float.compare(z, v.z) == 0;
-	}
-
-	@Override
-	public int hashCode() {
-		int h = Float.floatToIntBits(x);
-		h = 31 * h + Float.floatToIntBits(y);
-		return 31 * h + Float.floatToIntBits(z);
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
-	}
 }
