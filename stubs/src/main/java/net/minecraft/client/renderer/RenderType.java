@@ -33,29 +33,8 @@ public class RenderType {
 		return new RenderType(name, texture);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public ResourceLocation getTexture() {
 		return texture;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (this == o) {
-			return true;
-		}
-		if (!(o instanceof RenderType)) {
-			return false;
-		}
-		RenderType other = (RenderType) o;
-		return name.equals(other.name) && texture.equals(other.texture);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * name.hashCode() + texture.hashCode();
 	}
 
 	@Override
