@@ -58,7 +58,7 @@ public class CrabBricksBlock extends CrabitymodModElements.ModElement {
 			// fallback only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

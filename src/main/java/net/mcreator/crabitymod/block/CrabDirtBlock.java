@@ -55,7 +55,7 @@ public class CrabDirtBlock extends CrabitymodModElements.ModElement {
 			// With no loot table drops, it drops itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class CrabGrassBlock extends CrabitymodModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is one CrabDirtBlock rather than this block. It relies on that
 			// element's injected field being non-null when loot is computed.
-			return Collections.singletonList(new ItemStack(CrabDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CrabDirtBlock.block, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class CrabStairsBlock extends CrabitymodModElements.ModElement {
 			// Loot table drops take precedence. An empty result falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

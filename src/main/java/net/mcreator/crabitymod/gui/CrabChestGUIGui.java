@@ -490,7 +490,7 @@ public class CrabChestGUIGui extends CrabitymodModElements.ModElement {
 					i = startIndex;
 				}
 				while (reverseDirection ? i >= startIndex : i < endIndex) {
-					slot = (Slot) this.field_75151_b.get(i);
+					slot = this.field_75151_b.get(i);
 					itemstack1 = slot.func_75211_c();
 					if (itemstack1.func_190926_b() && slot.func_75214_a(stack)) {
 						// At most the slot limit goes into the empty slot. Any remainder stays in

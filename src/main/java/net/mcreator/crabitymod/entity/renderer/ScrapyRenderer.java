@@ -25,7 +25,7 @@ public class ScrapyRenderer {
 
 	   RenderingRegistry.registerEntityRenderingHandler(ScrapyEntity.entity, renderManager -> {
 			// The third argument, 0.5, is the shadow radius drawn under the mob.
-			return new MobRenderer(renderManager, new Modelscrapy(), (float) 0.5) {
+			return new MobRenderer(renderManager, new Modelscrapy(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("crabitymod:textures/scrapy.png");

@@ -21,7 +21,7 @@ public class Squirrel2Renderer {
 
 	   RenderingRegistry.registerEntityRenderingHandler(Squirrel2Entity.entity, renderManager -> {
 			// The third argument, 0.3, is the shadow radius.
-			return new MobRenderer(renderManager, new Modelsquirrel3(), (float) 0.3) {
+			return new MobRenderer(renderManager, new Modelsquirrel3(), 0.3f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("crabitymod:textures/texture2.png");
