@@ -75,10 +75,6 @@ public class NanocrabpickaxeItem extends CrabitymodModElements.ModElement {
 				// The base result is returned unchanged; the procedure runs only for its side
 				// effects.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only "entity" is passed; any other key the procedure reads will be absent.

@@ -74,10 +74,6 @@ public class NanocrabswordItem extends CrabitymodModElements.ModElement {
 				// The use action's outcome comes from the base class alone; the procedure cannot
 				// change what is returned.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives just "entity"; any other dependency it looks up is
