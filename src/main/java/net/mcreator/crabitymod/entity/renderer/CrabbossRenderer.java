@@ -177,18 +177,18 @@ public class CrabbossRenderer {
 
 		/**
 		 * This runs before each draw. The arms use a frequency of 0.6662 and are π apart, so they
-		 * swing in opposition. The legs use 1.0 with opposite signs. With f1 = 0, all four limb
-		 * angles are 0.
+		 * swing in opposition. The legs use 1.0 with opposite signs. With limbSwingAmount = 0, all
+		 * four limb angles are 0.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Limbs swing with limb swing (f) scaled by swing amount (f1); the head follows yaw and pitch in degrees
-			this.lefthand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.righthand.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
-			// For example, f3 = 90 gives 90 / 57.2958 ≈ 1.5708 rad.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Limbs swing with limbSwing scaled by limbSwingAmount; the head follows yaw and pitch in degrees
+			this.lefthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.righthand.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
+			// For example, netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708 rad.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

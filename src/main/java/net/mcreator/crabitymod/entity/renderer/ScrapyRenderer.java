@@ -255,18 +255,19 @@ public static class Modelscrapy extends EntityModel<Entity> {
 	
 	// Left and right legs swing in opposite phase with the walk cycle.
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		// Each leg angle is cos(f) * f1 radians, with the sign flipped on the left side. With f=0
-		// and f1=0.5, left legs get -0.5 and right legs +0.5. With f1=0 every leg rests at 0. All
-		// four legs on one side share a single phase, so they move together.
-		legleft1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-		legleft2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-		legleft3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-		legleft4.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-		legright4.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-		legright3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-		legright2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-		legright1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Each leg angle is cos(limbSwing) * limbSwingAmount radians, with the sign flipped on the
+		// left side. With limbSwing=0 and limbSwingAmount=0.5, left legs get -0.5 and right legs
+		// +0.5. With limbSwingAmount=0 every leg rests at 0. All four legs on one side share a
+		// single phase, so they move together.
+		legleft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+		legleft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+		legleft3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+		legleft4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+		legright4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+		legright3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+		legright2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+		legright1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }
 }

@@ -106,11 +106,11 @@ public static class Modelsquirrel3 extends EntityModel<Entity> {
 	
 	// Head follows the look yaw and pitch, converted from degrees to radians.
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		// For example, f3 = 90 gives 1.5708 rad. Any rotation given to backright or its chain
-		// above head would turn the head too.
-		head.field_78796_g = f3 / (float) (180 / Math.PI);
-		head.field_78795_f = f4 / (float) (180 / Math.PI);
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// For example, netHeadYaw = 90 gives 1.5708 rad. Any rotation given to backright or its
+		// chain above head would turn the head too.
+		head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+		head.field_78795_f = headPitch / (float) (180 / Math.PI);
 	}
 }
 }
