@@ -400,8 +400,8 @@ public class CrabChestGUIGui extends CrabitymodModElements.ModElement {
 			ItemStack itemstack = ItemStack.field_190927_a;
 			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
-				ItemStack itemstack1 = slot.func_75211_c();
-				itemstack = itemstack1.func_77946_l();
+				ItemStack slotStack = slot.func_75211_c();
+				itemstack = slotStack.func_77946_l();
 
 				// Indices into field_75151_b follow the order slots are added in the constructor.
 				// 0-119 are handler slots, 120-146 the 27 main-inventory slots and 147-155 the
@@ -411,68 +411,68 @@ public class CrabChestGUIGui extends CrabitymodModElements.ModElement {
 				if (index < containerSlots) {
 					// From the container, the whole player range is tried from its last slot
 					// backwards, so hotbar slots are filled first.
-					if (!this.func_75135_a(itemstack1, containerSlots, this.field_75151_b.size(), true)) {
+					if (!this.func_75135_a(slotStack, containerSlots, this.field_75151_b.size(), true)) {
 						return ItemStack.field_190927_a;
 					}
-					slot.func_75220_a(itemstack1, itemstack);
+					slot.func_75220_a(slotStack, itemstack);
 				} else {
 					// Move from the player inventory into the container
-					if (!this.func_75135_a(itemstack1, 0, containerSlots, false)) {
+					if (!this.func_75135_a(slotStack, 0, containerSlots, false)) {
 						// Else move between player inventory slots
 						if (index < containerSlots + 27) {
-							if (!this.func_75135_a(itemstack1, containerSlots + 27, this.field_75151_b.size(), true))
+							if (!this.func_75135_a(slotStack, containerSlots + 27, this.field_75151_b.size(), true))
 								return ItemStack.field_190927_a;
-						} else if (!this.func_75135_a(itemstack1, containerSlots, containerSlots + 27, false))
+						} else if (!this.func_75135_a(slotStack, containerSlots, containerSlots + 27, false))
 							return ItemStack.field_190927_a;
 
 						return ItemStack.field_190927_a;
 					}
 				}
 				// A fully moved source is cleared, and a partly moved one is only marked changed.
-				if (itemstack1.func_190916_E() == 0)
+				if (slotStack.func_190916_E() == 0)
 					slot.func_75215_d(ItemStack.field_190927_a);
 				else
 					slot.func_75218_e();
 				// An unchanged count means nothing moved, and empty is returned to report that.
-				if (itemstack1.func_190916_E() == itemstack.func_190916_E())
+				if (slotStack.func_190916_E() == itemstack.func_190916_E())
 					return ItemStack.field_190927_a;
-				slot.func_190901_a(playerIn, itemstack1);
+				slot.func_190901_a(playerIn, slotStack);
 			}
 			// This is a copy of the stack as it was before the move.
 			return itemstack;
 		}
 		@Override
 		protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-			boolean flag = false;
+			boolean moved = false;
 			int i = startIndex;
 			if (reverseDirection) {
 				i = endIndex - 1;
 			}
 			Slot slot;
-			ItemStack itemstack1;
+			ItemStack slotStack;
 			// Topping up existing stacks is tried only when func_77985_e holds for the incoming
 			// stack.
 			if (stack.func_77985_e()) {
 				while (!stack.func_190926_b() && (reverseDirection ? i >= startIndex : i < endIndex)) {
 					slot = this.field_75151_b.get(i);
-					itemstack1 = slot.func_75211_c();
-					if (slot.func_75214_a(itemstack1) && !itemstack1.func_190926_b() && func_195929_a(stack, itemstack1)) {
-						// Example with a cap of 64: 40 in the slot plus 30 incoming gives j = 70.
+					slotStack = slot.func_75211_c();
+					if (slot.func_75214_a(slotStack) && !slotStack.func_190926_b() && func_195929_a(stack, slotStack)) {
+						// Example with a cap of 64: 40 in the slot plus 30 incoming gives total = 70.
 						// So 24 move, the slot holds 64, and 6 remain for later slots or the
 						// second pass.
-						int j = itemstack1.func_190916_E() + stack.func_190916_E();
+						int total = slotStack.func_190916_E() + stack.func_190916_E();
 						// The cap is the smaller of the slot limit and the stack's own limit.
 						int maxSize = Math.min(slot.func_75219_a(), stack.func_77976_d());
-						if (j <= maxSize) {
+						if (total <= maxSize) {
 							stack.func_190920_e(0);
-							itemstack1.func_190920_e(j);
-							slot.func_75215_d(itemstack1);
-							flag = true;
-						} else if (itemstack1.func_190916_E() < maxSize) {
-							stack.func_190918_g(maxSize - itemstack1.func_190916_E());
-							itemstack1.func_190920_e(maxSize);
-							slot.func_75215_d(itemstack1);
-							flag = true;
+							slotStack.func_190920_e(total);
+							slot.func_75215_d(slotStack);
+							moved = true;
+						} else if (slotStack.func_190916_E() < maxSize) {
+							stack.func_190918_g(maxSize - slotStack.func_190916_E());
+							slotStack.func_190920_e(maxSize);
+							slot.func_75215_d(slotStack);
+							moved = true;
 						}
 					}
 
@@ -491,8 +491,8 @@ public class CrabChestGUIGui extends CrabitymodModElements.ModElement {
 				}
 				while (reverseDirection ? i >= startIndex : i < endIndex) {
 					slot = this.field_75151_b.get(i);
-					itemstack1 = slot.func_75211_c();
-					if (itemstack1.func_190926_b() && slot.func_75214_a(stack)) {
+					slotStack = slot.func_75211_c();
+					if (slotStack.func_190926_b() && slot.func_75214_a(stack)) {
 						// At most the slot limit goes into the empty slot. Any remainder stays in
 						// stack, because the loop stops at the first empty slot it fills.
 						if (stack.func_190916_E() > slot.func_75219_a()) {
@@ -501,7 +501,7 @@ public class CrabChestGUIGui extends CrabitymodModElements.ModElement {
 							slot.func_75215_d(stack.func_77979_a(stack.func_190916_E()));
 						}
 						slot.func_75218_e();
-						flag = true;
+						moved = true;
 						break;
 					}
 
@@ -512,7 +512,7 @@ public class CrabChestGUIGui extends CrabitymodModElements.ModElement {
 					}
 				}
 			}
-			return flag;
+			return moved;
 		}
 		@Override
 		public void func_75134_a(PlayerEntity playerIn) {
@@ -576,11 +576,7 @@ public class CrabChestGUIGui extends CrabitymodModElements.ModElement {
 			// player who sent the packet.
 			context.enqueueWork(() -> {
 				PlayerEntity entity = context.getSender();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
 			});
 			context.setPacketHandled(true);
 		}
@@ -619,13 +615,7 @@ public class CrabChestGUIGui extends CrabitymodModElements.ModElement {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				PlayerEntity entity = context.getSender();
-				int slotID = message.slotID;
-				int changeType = message.changeType;
-				int meta = message.meta;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleSlotAction(entity, slotID, changeType, meta, x, y, z);
+				handleSlotAction(entity, message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
 			});
 			context.setPacketHandled(true);
 		}
