@@ -9,7 +9,6 @@ import java.util.Set;
 import net.mcreator.crabitymod.CrabitymodModElements;
 import net.mcreator.crabitymod.block.CrabDirtBlock;
 import net.mcreator.crabitymod.block.CrabGrassBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -131,24 +130,23 @@ public class CrabsBasementBiome extends CrabitymodModElements.ModElement {
 			// Proceeds only when nextFloat() is below 0.2, so about one tree in five is affected.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// The first log's height is the base. An empty logPositions would throw here.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
 					// Keeps logs at most 2 above the base. With a base of 64, logs at 64 to 66
 					// pass.
-					return logPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is rolled on its own, at 25% each.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The target is one block toward the opposite side, at the same height
 							// as the log.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Placement happens only where this check on the target position
 							// passes.
 							if (Feature.func_236297_b_(reader, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(reader, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
